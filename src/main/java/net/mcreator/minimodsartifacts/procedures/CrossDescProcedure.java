@@ -1,0 +1,16 @@
+package net.mcreator.minimodsartifacts.procedures;
+
+import java.util.List;
+
+import net.mcreator.minimodsartifacts.init.MiniModsArtifactsModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+
+public class CrossDescProcedure {
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		if (tooltip == null)
+			return;
+		if ((itemstack).getItem() == MiniModsArtifactsModItems.CROSS) {
+		}
+	}
+}
