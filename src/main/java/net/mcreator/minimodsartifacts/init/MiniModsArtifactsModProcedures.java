@@ -4,7 +4,7 @@ import net.mcreator.minimodsartifacts.procedures.CrossDescProcedure;
 
 public class MiniModsArtifactsModProcedures {
 	/**
-	 * Creates a CrossDescProcedure instance; its only shown member is the static execute.
+	 * Creates a CrossDescProcedure instance, which registers its tooltip callback.
 	 */
 	public static void load() {
 		new CrossDescProcedure();
