@@ -15,7 +15,7 @@ public class CrossDescProcedure {
 	public static void execute(ItemStack itemstack, List<Component> tooltip) {
 		if (tooltip == null)
 			return;
-		if ((itemstack).getItem() == MiniModsArtifactsModItems.CROSS) {
+		if (itemstack.getItem() == MiniModsArtifactsModItems.CROSS) {
 			tooltip.add(Component.literal("A holy cross."));
 		}
 	}
