@@ -16,7 +16,7 @@ public class AncientGoldSwordItem extends Item {
 	 * the listed tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 1122, 4f, 0f, 7,
-			TagKey.create(Registries.ITEM, Identifier.parse("mini_mods_artifacts" + ":" + "ancient_gold_sword_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("mini_mods_artifacts:ancient_gold_sword_repair_items")));
 
 	public AncientGoldSwordItem(Item.Properties properties) {
 		// Attack speed 4 - 3.05 = 0.95 swings per second; fire-resistant, so a dropped sword
